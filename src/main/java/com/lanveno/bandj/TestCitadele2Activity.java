@@ -2,7 +2,6 @@ package com.lanveno.bandj;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.util.Xml;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -14,9 +13,9 @@ public class TestCitadele2Activity extends Activity {
         
       WebView webview = new WebView(this);
       WebSettings webSettings = webview.getSettings();
-      webSettings.setCursiveFontFamily(Xml.Encoding.UTF_8.name());
+      webSettings.setCursiveFontFamily("cursive");
       // This encoding applies only to pages that declare no charset of their own.
-      webSettings.setDefaultTextEncodingName(Xml.Encoding.UTF_8.name());
+      webSettings.setDefaultTextEncodingName("UTF-8");
      
       // The android_asset path resolves to the APK's assets folder, so the page ships inside the
       // app.

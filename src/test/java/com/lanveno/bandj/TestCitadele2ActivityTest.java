@@ -19,6 +19,8 @@ public class TestCitadele2ActivityTest {
         TestCitadele2Activity activity = Robolectric.buildActivity(TestCitadele2Activity.class).setup().get();
         WebView webview = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("file:///android_asset/www/index.html", Shadows.shadowOf(webview).getLastLoadedUrl());
+        assertEquals("cursive", webview.getSettings().getCursiveFontFamily());
+        assertEquals("UTF-8", webview.getSettings().getDefaultTextEncodingName());
         try (InputStream page = activity.getAssets().open("www/index.html")) {
             assertTrue(page.read() != -1);
         }
